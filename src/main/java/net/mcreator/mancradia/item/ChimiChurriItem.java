@@ -1,0 +1,32 @@
+package net.mcreator.mancradia.item;
+
+import net.mcreator.mancradia.init.ArgentiniumModTabs;
+import net.mcreator.mancradia.procedures.ChimiChurriPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ChimiChurriItem extends Item {
+	/**
+	 * Reads TAB_MANCRADIA at construction, so ArgentiniumModTabs.load() must already have run.
+	 */
+	public ChimiChurriItem() {
+		super(new Item.Properties().m_41491_(ArgentiniumModTabs.TAB_MANCRADIA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is taken first and returned unchanged. The procedure runs afterwards
+		// with the same entity, so its effects come after the base handling.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChimiChurriPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
