@@ -1,0 +1,23 @@
+package net.mcreator.mancradia.client.renderer;
+
+import net.mcreator.mancradia.client.model.Modelcustom_model;
+import net.mcreator.mancradia.entity.Villero1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Villero1Entity with Modelcustom_model, baked from the layer ArgentiniumModModels registers.
+ */
+public class Villero1Renderer extends MobRenderer<Villero1Entity, Modelcustom_model<Villero1Entity>> {
+	public Villero1Renderer(EntityRendererProvider.Context context) {
+		// 0.5 is the radius of the shadow under the mob.
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Villero1Entity entity) {
+		// Named after the registry name; the file is looked up under assets/argentinium/ when drawn.
+		return new ResourceLocation("argentinium:textures/entities/villero_1.png");
+	}
+}

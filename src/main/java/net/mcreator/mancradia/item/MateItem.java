@@ -1,0 +1,26 @@
+package net.mcreator.mancradia.item;
+
+import net.mcreator.mancradia.init.ArgentiniumModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class MateItem extends Item {
+	/**
+	 * Reads TAB_MANCRADIA at construction, so ArgentiniumModTabs.load() must already have run.
+	 */
+	public MateItem() {
+		super(new Item.Properties().m_41491_(ArgentiniumModTabs.TAB_MANCRADIA).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	/**
+	 * Overridden to DRINK. Foods here without this override keep Item's default animation.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mancradia.item;
+
+import net.mcreator.mancradia.init.ArgentiniumModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PalitosDeLaSelvaItem extends Item {
+	/**
+	 * Reads TAB_MANCRADIA at construction, so ArgentiniumModTabs.load() must already have run.
+	 */
+	public PalitosDeLaSelvaItem() {
+		super(new Item.Properties().m_41491_(ArgentiniumModTabs.TAB_MANCRADIA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mancradia.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChimiChurriPlayerFinishesUsingItemProcedure {
+	/**
+	 * Gives nausea for 400 ticks (20 seconds) at amplifier 0. A null entity does
+	 * nothing, and an entity that is not living gets no effect.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 0));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PartPose, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public final float x, y, z;
+
+	private PartPose(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** offset: the pivot, in pixels. */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityRenderer, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** getTextureLocation */
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public float getShadowRadius() {
+		return shadowRadius;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockPos, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}

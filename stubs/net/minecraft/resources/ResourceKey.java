@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceKey, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return new ResourceKey<>(registry, location);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Mth, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.util;
+
+public class Mth {
+	/** cos */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

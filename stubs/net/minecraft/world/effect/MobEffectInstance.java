@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffectInstance, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+}

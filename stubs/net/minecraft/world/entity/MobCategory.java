@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

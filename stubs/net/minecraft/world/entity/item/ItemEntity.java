@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ItemEntity, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public ItemStack item = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		this(EntityType.ITEM, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

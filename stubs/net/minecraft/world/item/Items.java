@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item f_42461_ = new Item(new Item.Properties());
+	public static final Item f_42749_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's TieredItem, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	/**
+	 * The tier's uses become the item's durability.
+	 */
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

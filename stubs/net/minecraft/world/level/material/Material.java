@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76300_ = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MaterialColor, not the real class: only what the mod calls, doing the plain work.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+	public static final MaterialColor f_76417_ = new MaterialColor();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge, not the real class: only what the mod calls, doing the plain work.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's Event, not the real class: only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Base of every event. A generic event names its type argument, and only listeners declared with
+ * that argument receive it.
+ */
+public class Event {
+	public Class<?> getGenericType() {
+		return null;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's IEventBus, not the real class: only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/**
+	 * Wires each static @SubscribeEvent method of the given class by its parameter type.
+	 */
+	void register(Object target);
+
+	<T extends Event> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}

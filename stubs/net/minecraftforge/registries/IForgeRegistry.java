@@ -1,0 +1,19 @@
+// Stand-in for Forge's IForgeRegistry, not the real class: only what the mod calls, doing the plain work.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+
+	Class<?> getRegistrySuperType();
+}
