@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codec, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's Codec, not the real class.
 package com.mojang.serialization;
 
 public interface Codec<A> {

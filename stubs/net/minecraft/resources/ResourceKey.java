@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's ResourceKey, not the real class.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

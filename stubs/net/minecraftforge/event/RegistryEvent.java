@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's RegistryEvent, not the real class.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's IForgeRegistry, not the real class.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's EntityModel, not the real class.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

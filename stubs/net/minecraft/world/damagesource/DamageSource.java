@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's DamageSource, not the real class.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's MobEffectInstance, not the real class.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's FoodProperties, not the real class.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's Dist, not the real class.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

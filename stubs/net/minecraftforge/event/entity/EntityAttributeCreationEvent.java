@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's EntityAttributeCreationEvent, not the real class.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's BiomeLoadingEvent, not the real class.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's SubscribeEvent, not the real class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Forge's FMLJavaModLoadingContext, not the real class.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;

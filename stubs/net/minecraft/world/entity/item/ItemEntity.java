@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's ItemEntity, not the real class.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;

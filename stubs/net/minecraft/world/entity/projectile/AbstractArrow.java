@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's AbstractArrow, not the real class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

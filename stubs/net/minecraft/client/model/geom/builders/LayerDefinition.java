@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's LayerDefinition, not the real class.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's AttributeSupplier, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext, not the real class: only what the mod calls, doing the plain work.
+// Stand-in for Minecraft's LootContext, not the real class.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
