@@ -30,13 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, level);
 	}
 
-	/**
-	 * What the client does with a spawn packet: the custom factory where there is one.
-	 */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -27,14 +27,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}

@@ -14,10 +14,6 @@ public class FlowerBlock extends Block {
 		this.effectDuration = duration;
 	}
 
-	public MobEffect getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}
