@@ -34,7 +34,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 

@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 * The item registered for this block, or null when none is.
 	 */
 	@Override
-	public Item m_5456_() {
+	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
 
