@@ -87,7 +87,8 @@ class ItemsTest {
 				REMERA_SELECCION_CHESTPLATE, REMERA_NEW_ALL_BOYS_CHESTPLATE, REMERA_PLATENSE_CHESTPLATE).stream().map(o -> () -> {
 					ArmorItem a = assertInstanceOf(ArmorItem.class, o.get());
 					assertEquals(EquipmentSlot.CHEST, a.slot);
-					assertEquals(o.getId().m_135815_().replace("_chestplate", ""), a.material.m_6082_());
+					// The game finds the worn texture under the material name's namespace.
+					assertEquals(o.getId().toString().replace("_chestplate", ""), a.material.m_6082_());
 				}));
 		assertEquals(0, assertInstanceOf(SwordItem.class, FAKA.get()).m_43314_().m_6604_());
 	}

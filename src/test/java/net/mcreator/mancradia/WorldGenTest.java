@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -78,12 +79,13 @@ class WorldGenTest {
 	@Test
 	void yerbaPlantsGrowOnGroundInTheOverworld() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, false, new Random(0)), bare = new ServerLevel(Level.f_46428_, false, new Random(0)),
-				nether = new ServerLevel(NETHER, false, new Random(0));
-		BlockState ground = ArgentiniumModBlocks.HORMIGON.get().m_49966_(), yerba = ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_();
+				nether = new ServerLevel(NETHER, false, new Random(0)), concrete = new ServerLevel(Level.f_46428_, false, new Random(0));
+		BlockState ground = Blocks.GRASS_BLOCK.m_49966_(), yerba = ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++) {
 				level.m_7731_(new BlockPos(x, 0, z), ground, 2);
 				nether.m_7731_(new BlockPos(x, 0, z), ground, 2);
+				concrete.m_7731_(new BlockPos(x, 0, z), ArgentiniumModBlocks.HORMIGON.get().m_49966_(), 2);
 			}
 		assertTrue(place(YerbaPlantFeature.FEATURE, level, new Random(1)));
 		long plants = 0;
@@ -94,6 +96,7 @@ class WorldGenTest {
 			}
 		long p = plants;
 		assertAll(() -> assertTrue(p >= 1 && p <= 8, "plants: " + p), () -> assertFalse(place(YerbaPlantFeature.FEATURE, nether, new Random(1)), "nether"),
-				() -> assertFalse(place(YerbaPlantFeature.FEATURE, bare, new Random(1)), "no ground"), () -> assertTrue(bare.m_46859_(new BlockPos(0, 0, 0))));
+				() -> assertFalse(place(YerbaPlantFeature.FEATURE, bare, new Random(1)), "no ground"), () -> assertTrue(bare.m_46859_(new BlockPos(0, 0, 0))),
+				() -> assertFalse(place(YerbaPlantFeature.FEATURE, concrete, new Random(1)), "a plant can't stand on concrete"));
 	}
 }

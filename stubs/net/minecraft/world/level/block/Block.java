@@ -45,6 +45,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return List.of();
 	}
 
+	/**
+	 * Whether the block can stand at pos; the stand-in lets most blocks stand anywhere.
+	 */
+	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
 	}

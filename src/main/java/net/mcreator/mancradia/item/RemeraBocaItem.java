@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A shirt with a light, leather-like material of its own, named "remera_boca". Only the nested Chestplate
- * is registered.
+ * A shirt with a light, leather-like material of its own, named "argentinium:remera_boca" so that its worn
+ * texture is found in the mod's folder. Only the nested Chestplate is registered.
  */
 public abstract class RemeraBocaItem extends ArmorItem {
 	public RemeraBocaItem(EquipmentSlot slot, Item.Properties properties) {
@@ -47,7 +47,7 @@ public abstract class RemeraBocaItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "remera_boca";
+				return "argentinium:remera_boca";
 			}
 
 			@Override

@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A shirt with a light, leather-like material of its own, named "remera_de_river". Only the nested Chestplate
- * is registered.
+ * A shirt with a light, leather-like material of its own, named "argentinium:remera_de_river" so that its worn
+ * texture is found in the mod's folder. Only the nested Chestplate is registered.
  */
 public abstract class RemeraDeRiverItem extends ArmorItem {
 	public RemeraDeRiverItem(EquipmentSlot slot, Item.Properties properties) {
@@ -47,7 +47,7 @@ public abstract class RemeraDeRiverItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "remera_de_river";
+				return "argentinium:remera_de_river";
 			}
 
 			@Override

@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A shirt with a light, leather-like material of its own, named "remera_platense". Only the nested Chestplate
- * is registered.
+ * A shirt with a light, leather-like material of its own, named "argentinium:remera_platense" so that its worn
+ * texture is found in the mod's folder. Only the nested Chestplate is registered.
  */
 public abstract class RemeraPlatenseItem extends ArmorItem {
 	public RemeraPlatenseItem(EquipmentSlot slot, Item.Properties properties) {
@@ -47,7 +47,7 @@ public abstract class RemeraPlatenseItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "remera_platense";
+				return "argentinium:remera_platense";
 			}
 
 			@Override

@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A shirt with a light, leather-like material of its own, named "remera_san_lorenzo". Only the nested Chestplate
- * is registered.
+ * A shirt with a light, leather-like material of its own, named "argentinium:remera_san_lorenzo" so that its worn
+ * texture is found in the mod's folder. Only the nested Chestplate is registered.
  */
 public abstract class RemeraSanLorenzoItem extends ArmorItem {
 	public RemeraSanLorenzoItem(EquipmentSlot slot, Item.Properties properties) {
@@ -47,7 +47,7 @@ public abstract class RemeraSanLorenzoItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "remera_san_lorenzo";
+				return "argentinium:remera_san_lorenzo";
 			}
 
 			@Override

@@ -11,8 +11,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A shirt with a light, leather-like material of its own, named "remera_seleccion". Only the nested Chestplate
- * is registered.
+ * A shirt with a light, leather-like material of its own, named "argentinium:remera_seleccion" so that its worn
+ * texture is found in the mod's folder. Only the nested Chestplate is registered.
  */
 public abstract class RemeraSeleccionItem extends ArmorItem {
 	public RemeraSeleccionItem(EquipmentSlot slot, Item.Properties properties) {
@@ -47,7 +47,7 @@ public abstract class RemeraSeleccionItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "remera_seleccion";
+				return "argentinium:remera_seleccion";
 			}
 
 			@Override

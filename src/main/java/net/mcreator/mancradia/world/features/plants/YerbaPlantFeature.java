@@ -60,8 +60,8 @@ public class YerbaPlantFeature extends Feature<NoneFeatureConfiguration> {
 			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			int j = level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 			BlockPos pos = new BlockPos(i, j, k);
-			// Only where the spot is empty and the block under it is not.
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+			// Only where the spot is empty, the block under it is not, and the plant can stand on it.
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()) && ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_().m_60710_(level, pos)) {
 				level.m_7731_(pos, ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_(), 2);
 				anyPlaced = true;
 			}
