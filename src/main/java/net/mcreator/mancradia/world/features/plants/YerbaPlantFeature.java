@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,6 +54,7 @@ public class YerbaPlantFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		WorldGenLevel level = context.m_159774_();
+		BlockState yerba = ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_();
 		boolean anyPlaced = false;
 		// 8 tries, each in the 16-block square from the origin, on that column's surface.
 		for (int a = 0; a < 8; a++) {
@@ -61,8 +63,8 @@ public class YerbaPlantFeature extends Feature<NoneFeatureConfiguration> {
 			int j = level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 			BlockPos pos = new BlockPos(i, j, k);
 			// Only where the spot is empty, the block under it is not, and the plant can stand on it.
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()) && ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_().m_60710_(level, pos)) {
-				level.m_7731_(pos, ArgentiniumModBlocks.YERBA_PLANT.get().m_49966_(), 2);
+			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_()) && yerba.m_60710_(level, pos)) {
+				level.m_7731_(pos, yerba, 2);
 				anyPlaced = true;
 			}
 		}
