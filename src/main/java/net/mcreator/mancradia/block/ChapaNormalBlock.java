@@ -55,7 +55,7 @@ public class ChapaNormalBlock extends SlabBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is a fixed count of 3, independent of the slab type or the tool used.
-		return Collections.singletonList(new ItemStack(Items.f_42749_, (int) (3)));
+		return Collections.singletonList(new ItemStack(Items.f_42749_, 3));
 	}
 
 	/**

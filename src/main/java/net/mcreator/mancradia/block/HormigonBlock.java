@@ -35,6 +35,6 @@ public class HormigonBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42461_, (int) (2)));
+		return Collections.singletonList(new ItemStack(Items.f_42461_, 2));
 	}
 }

@@ -44,7 +44,7 @@ public class VilleraEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<VilleraEntity>) ArgentiniumModEntities.VILLERA.get(), 20, 1, 2));
+				.add(new MobSpawnSettings.SpawnerData(ArgentiniumModEntities.VILLERA.get(), 20, 1, 2));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class VilleraEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the target's width: 0.6 wide gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -131,7 +131,7 @@ public class VilleraEntity extends Monster {
 	 * Called once from ArgentiniumModEntities' enqueued common-setup work.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<VilleraEntity>) ArgentiniumModEntities.VILLERA.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ArgentiniumModEntities.VILLERA.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// On Peaceful the other two checks never run.
 					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

@@ -46,7 +46,7 @@ public class Villero4Entity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<Villero4Entity>) ArgentiniumModEntities.VILLERO_4.get(), 20, 1, 2));
+				.add(new MobSpawnSettings.SpawnerData(ArgentiniumModEntities.VILLERO_4.get(), 20, 1, 2));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class Villero4Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach grows with the target's width: if entity.m_20205_() returns 0.6, this
 				// yields 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -142,7 +142,7 @@ public class Villero4Entity extends Monster {
 	 * enqueued common-setup work.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<Villero4Entity>) ArgentiniumModEntities.VILLERO_4.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ArgentiniumModEntities.VILLERO_4.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Short-circuits: on Peaceful the other two checks are never evaluated.
 					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

@@ -46,7 +46,7 @@ public class Villero5Entity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<Villero5Entity>) ArgentiniumModEntities.VILLERO_5.get(), 20, 1, 2));
+				.add(new MobSpawnSettings.SpawnerData(ArgentiniumModEntities.VILLERO_5.get(), 20, 1, 2));
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class Villero5Entity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// If entity.m_20205_() returns 0.6, the reach works out to 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -138,7 +138,7 @@ public class Villero5Entity extends Monster {
 	 * Call once after VILLERO_5 is registered; it is invoked from enqueued common-setup work.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<Villero5Entity>) ArgentiniumModEntities.VILLERO_5.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ArgentiniumModEntities.VILLERO_5.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Peaceful difficulty blocks spawning before the other checks run.
 					return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)

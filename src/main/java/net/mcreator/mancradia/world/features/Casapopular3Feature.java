@@ -75,7 +75,7 @@ public class Casapopular3Feature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One block below the height OCEAN_FLOOR_WG reports at (i, k).
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Random calls run in a fixed order, so reordering them changes what a given seed
 				// produces. anyPlaced turns true only when this call returns true.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

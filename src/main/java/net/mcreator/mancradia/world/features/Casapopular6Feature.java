@@ -70,14 +70,14 @@ public class Casapopular6Feature extends Feature<NoneFeatureConfiguration> {
 		// Passes for 500 of the 1,000,000 possible values, about one call in 2000.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (context.m_159776_().nextInt(1 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets run 0 to 15, so an origin x of 32 gives 32 to 47.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The origin is one block below the OCEAN_FLOOR_WG height of that column.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror, rotation and placement all draw from the context random, so reordering
 				// these calls changes the result for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

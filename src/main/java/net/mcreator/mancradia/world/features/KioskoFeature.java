@@ -66,13 +66,13 @@ public class KioskoFeature extends Feature<NoneFeatureConfiguration> {
 		// Only 500 of 1,000,000 values pass, so roughly one call in 2000 places anything.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// nextInt(1) can only return 0, so exactly one attempt is made.
-			int count = (context.m_159776_().nextInt(1 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting one puts the origin one block lower than the reported height.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

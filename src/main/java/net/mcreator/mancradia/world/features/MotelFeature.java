@@ -68,13 +68,13 @@ public class MotelFeature extends Feature<NoneFeatureConfiguration> {
 		// 500 in 1,000,000 is a 0.05% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
 			// Always 1, because nextInt(1) returns 0.
-			int count = (context.m_159776_().nextInt(1 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// x and z each get 0 to 15 added, so an origin z of 160 yields 160 to 175.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Each placement reads several values from the shared random, so adding or moving
 				// a draw shifts every later one.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
