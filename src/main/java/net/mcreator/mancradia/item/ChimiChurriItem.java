@@ -23,9 +23,6 @@ public class ChimiChurriItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure runs afterwards
 		// with the same entity, so its effects come after the base handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChimiChurriPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class ChorizoCrudoItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure runs afterwards
 		// with the same entity, so its effects apply after the base handling finishes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChorizoCrudoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -24,9 +24,6 @@ public class ChurroCrudoItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure then runs with the
 		// same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChurroCrudoPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
