@@ -8,7 +8,7 @@ import java.util.Random;
 
 import example.LoadMod;
 import net.mcreator.mancradia.client.model.ModelVilleroEnano2;
-import net.mcreator.mancradia.client.model.Modelcustom_model;
+import net.mcreator.mancradia.client.model.ModelVillero1;
 import net.mcreator.mancradia.init.ArgentiniumModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -55,7 +55,7 @@ class ClientTest {
 				MobRenderer m = assertInstanceOf(MobRenderer.class, r, path);
 				assertEquals("argentinium:textures/entities/" + path + ".png", m.m_5478_(type.m_20615_(level)).toString());
 				assertEquals(0.5f, m.getShadowRadius(), path);
-				assertSame(path.equals("villero_1") ? Modelcustom_model.class : ModelVilleroEnano2.class, m.getModel().getClass(), path);
+				assertSame(path.equals("villero_1") ? ModelVillero1.class : ModelVilleroEnano2.class, m.getModel().getClass(), path);
 			});
 		}
 		assertEquals(6, checks.size());

@@ -1,7 +1,7 @@
 package net.mcreator.mancradia.init;
 
 import net.mcreator.mancradia.client.model.ModelVilleroEnano2;
-import net.mcreator.mancradia.client.model.Modelcustom_model;
+import net.mcreator.mancradia.client.model.ModelVillero1;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +17,6 @@ public class ArgentiniumModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each LAYER_LOCATION must be registered here before any renderer bakes that layer.
 		event.registerLayerDefinition(ModelVilleroEnano2.LAYER_LOCATION, ModelVilleroEnano2::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelVillero1.LAYER_LOCATION, ModelVillero1::createBodyLayer);
 	}
 }

@@ -19,9 +19,9 @@ import net.minecraft.world.entity.Entity;
  * Humanoid model of the tall villero: 40 pixels (2.5 blocks) from the feet at y = 24 to the top
  * of the head at y = -16.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelVillero1<T extends Entity> extends EntityModel<T> {
 	// ArgentiniumModModels registers createBodyLayer under this location, and the renderer bakes it.
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("argentinium", "modelcustom_model"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("argentinium", "model_villero_1"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart right_arm;
@@ -32,7 +32,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Takes the six parts by the names createBodyLayer gives them.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public ModelVillero1(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.right_arm = root.m_171324_("right_arm");
