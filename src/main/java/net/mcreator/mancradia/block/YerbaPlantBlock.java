@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A flower-type plant carrying a mob effect with a value of 100. It is highly flammable.
+ * A flower-type plant whose slowness effect (for suspicious stew) lasts 100. It is highly flammable.
  */
 public class YerbaPlantBlock extends FlowerBlock {
 	public YerbaPlantBlock() {

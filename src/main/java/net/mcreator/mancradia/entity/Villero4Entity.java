@@ -151,7 +151,7 @@ public class Villero4Entity extends Monster {
 	}
 
 	/**
-	 * Identical to Villero5Entity except the second value, which is 10 here and 30 there.
+	 * Identical to Villero5Entity except max health, which is 10 here and 30 there.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

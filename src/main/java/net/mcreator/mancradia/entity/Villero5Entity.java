@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Same setup as Villero4Entity, but it drops a CRADIA_COPPER_COIN, uses different sounds and has
- * 30 instead of 10 for the second attribute.
+ * 30 instead of 10 max health.
  */
 @Mod.EventBusSubscriber
 public class Villero5Entity extends Monster {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ArgentiniumModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "argentinium");
 	/**
-	 * Villero1 uses 2.5 as its last size value, where the other mobs use 1.8.
+	 * Villero1 is 2.5 blocks tall, where the other mobs are 1.8.
 	 */
 	public static final RegistryObject<EntityType<Villero1Entity>> VILLERO_1 = register("villero_1",
 			EntityType.Builder.<Villero1Entity>m_20704_(Villero1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
